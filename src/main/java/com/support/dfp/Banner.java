@@ -35,6 +35,7 @@ public class Banner extends AdAdapter implements BannerAd {
         }catch (Exception e){
             e.printStackTrace();
         }
+        loaded = false;
 
         try {
             adView = new PublisherAdView(context);

@@ -56,7 +56,8 @@ public class BannerTest {
 
     @Test
     public void emptyUnitIdFails() {
-        assertEquals("fails", load(RuntimeEnvironment.getApplication(), "", 0, 0));
+        load(RuntimeEnvironment.getApplication(), "/1/unit", 0, 0);
+        assertEquals("loaded=truefails", load(RuntimeEnvironment.getApplication(), "", 0, 0));
         assertFalse(banner.isLoaded());
     }
 
