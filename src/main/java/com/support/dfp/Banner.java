@@ -69,8 +69,7 @@ public class Banner extends AdAdapter implements BannerAd {
                 }
             });
 
-            PublisherAdRequest publisherAdRequest = new PublisherAdRequest.Builder().addTestDevice("0C69CCBC047F6B118449909706951CBB").build();
-            adView.loadAd(publisherAdRequest);
+            adView.loadAd(new PublisherAdRequest.Builder().addTestDevice("0C69CCBC047F6B118449909706951CBB").build());
         }
         catch (Exception | Error e)
         {
