@@ -19,7 +19,7 @@ public class PNativeUtil {
     static final String TAG = "PNativeUtil";
 	
     public final static String getUUID() {
-    	return Settings.Secure.getString(Cocos2dxActivity.getContext().getContentResolver(), "android_id");
+    	return Settings.Secure.getString(Cocos2dxActivity.getContext().getContentResolver(), Settings.Secure.ANDROID_ID);
 	}	
 
     public final static String getDeployPlatform(){
@@ -91,14 +91,14 @@ public class PNativeUtil {
 	/**
 	 * Static like deepLinkUrl: null until setLaunchNotification is called.
 	 */
-	private static String notifications;
+	private static String launchNotification;
 
 	public final static void setLaunchNotification(String str) {
-		notifications = str;
+		launchNotification = str;
 	}
 
 	public static String getLaunchNotification() {
-		return notifications;
+		return launchNotification;
 	}
 
 	public static String getAppPackageName() {
