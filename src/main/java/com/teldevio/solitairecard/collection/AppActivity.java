@@ -26,7 +26,8 @@ public class AppActivity extends Cocos2dxActivity {
         banner.load(new AdCallbacks.LoadListener() {
             @Override
             public void onAdLoadSuccess(AdAdapter ad) {
-                addContentView(banner.getView(), new FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM));
+                addContentView(banner.getView(), new FrameLayout.LayoutParams(
+                        FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
             }
 
             @Override
